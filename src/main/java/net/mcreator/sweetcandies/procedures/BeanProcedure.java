@@ -3,21 +3,15 @@ package net.mcreator.sweetcandies.procedures;
 import java.util.Map;
 
 import net.mcreator.sweetcandies.SweetCandiesMod;
-import net.mcreator.sweetcandies.SweetCandiesModElements;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives the entity one randomly chosen effect per call.
  */
-@SweetCandiesModElements.ModElement.Tag
-public class BeanProcedure extends SweetCandiesModElements.ModElement {
-	public BeanProcedure(SweetCandiesModElements instance) {
-		super(instance, 30);
-	}
-
+public class BeanProcedure {
 	/**
 	 * Expects the entity under the "entity" key. A missing key logs a warning, while a key mapped
 	 * to null returns silently; either way no effect is applied.
@@ -40,147 +34,147 @@ public class BeanProcedure extends SweetCandiesModElements.ModElement {
 			// duration in ticks and a zero-based amplifier: 400 ticks is 20 seconds at 20 ticks
 			// per second, and amplifier 1 is level II.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 1)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 2)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 3)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 4)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 5)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 6)) {
 			// Amplifier 2 gives level III.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 400, (int) 2));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 400, (int) 2));
 			}
 		}
 		if ((roll == 7)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 8)) {
 			// 500 ticks is 25 seconds.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 500, (int) 2));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 500, (int) 2));
 			}
 		}
 		if ((roll == 9)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 1));
 			}
 		}
 		if ((roll == 10)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 11)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 12)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 13)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 14)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 400, (int) 2));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 400, (int) 2));
 			}
 		}
 		if ((roll == 15)) {
 			// 550 ticks is 27.5 seconds.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 550, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 550, (int) 1));
 			}
 		}
 		if ((roll == 16)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 400, (int) 2));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 400, (int) 2));
 			}
 		}
 		if ((roll == 17)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 18)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 19)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 320, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 320, (int) 1));
 			}
 		}
 		if ((roll == 20)) {
 			// 2000 ticks is 100 seconds, the longest duration in this table.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2000, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2000, (int) 1));
 			}
 		}
 		if ((roll == 21)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 22)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 200, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 200, (int) 1));
 			}
 		}
 		if ((roll == 23)) {
 			// 1500 ticks is 75 seconds, and amplifier 3 gives level IV.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1500, (int) 3));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1500, (int) 3));
 			}
 		}
 		if ((roll == 24)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 1500, (int) 3));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 1500, (int) 3));
 			}
 		}
 		if ((roll == 25)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 26)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 400, (int) 1));
 			}
 		}
 		if ((roll == 27)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 1000, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19594_, (int) 1000, (int) 1));
 			}
 		}
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.sweetcandies.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.world.entity.Entity;
+
+public class WhiteBlueCandyFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		BeanProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, which no registry here serves: only the members this mod, its example and tests call.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}
