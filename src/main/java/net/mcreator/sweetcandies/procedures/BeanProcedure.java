@@ -34,147 +34,147 @@ public class BeanProcedure {
 			// duration in ticks and a zero-based amplifier: 400 ticks is 20 seconds at 20 ticks
 			// per second, and amplifier 1 is level II.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 1));
 			}
 		}
 		if ((roll == 1)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 1));
 			}
 		}
 		if ((roll == 2)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 400, 1));
 			}
 		}
 		if ((roll == 3)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 400, 1));
 			}
 		}
 		if ((roll == 4)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 1));
 			}
 		}
 		if ((roll == 5)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, 400, 1));
 			}
 		}
 		if ((roll == 6)) {
 			// Amplifier 2 gives level III.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 400, (int) 2));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19602_, 400, 2));
 			}
 		}
 		if ((roll == 7)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 1));
 			}
 		}
 		if ((roll == 8)) {
 			// 500 ticks is 25 seconds.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 500, (int) 2));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 500, 2));
 			}
 		}
 		if ((roll == 9)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
 			}
 		}
 		if ((roll == 10)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 1));
 			}
 		}
 		if ((roll == 11)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 400, 1));
 			}
 		}
 		if ((roll == 12)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, 400, 1));
 			}
 		}
 		if ((roll == 13)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 400, 1));
 			}
 		}
 		if ((roll == 14)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 400, (int) 2));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, 2));
 			}
 		}
 		if ((roll == 15)) {
 			// 550 ticks is 27.5 seconds.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 550, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 550, 1));
 			}
 		}
 		if ((roll == 16)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 400, (int) 2));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, 2));
 			}
 		}
 		if ((roll == 17)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, 1));
 			}
 		}
 		if ((roll == 18)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 1));
 			}
 		}
 		if ((roll == 19)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 320, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 320, 1));
 			}
 		}
 		if ((roll == 20)) {
 			// 2000 ticks is 100 seconds, the longest duration in this table.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2000, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2000, 1));
 			}
 		}
 		if ((roll == 21)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19619_, 400, 1));
 			}
 		}
 		if ((roll == 22)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 200, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 200, 1));
 			}
 		}
 		if ((roll == 23)) {
 			// 1500 ticks is 75 seconds, and amplifier 3 gives level IV.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1500, (int) 3));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1500, 3));
 			}
 		}
 		if ((roll == 24)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 1500, (int) 3));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19590_, 1500, 3));
 			}
 		}
 		if ((roll == 25)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, 400, 1));
 			}
 		}
 		if ((roll == 26)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 400, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19593_, 400, 1));
 			}
 		}
 		if ((roll == 27)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19594_, (int) 1000, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19594_, 1000, 1));
 			}
 		}
 	}
