@@ -35,9 +35,9 @@ public class YellowCandyItem extends Item {
 		// The parent's stack is kept and returned unchanged; the procedure runs only afterwards
 		// and receives just the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
 		YellowCandyFoodEatenProcedure.execute(entity);
 		return retval;
 	}
