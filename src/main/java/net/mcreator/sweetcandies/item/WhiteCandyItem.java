@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Same properties and overrides as WhiteCandyItem; only the procedure called in m_5922_ differs,
+ * Same properties and overrides as YellowCandyItem; only the procedure called in m_5922_ differs,
  * and neither class follows edits to the other.
  */
 public class WhiteCandyItem extends Item {
